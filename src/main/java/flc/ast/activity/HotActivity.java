@@ -40,7 +40,7 @@ public class HotActivity extends BaseAc<ActivityHottvBinding> {
                                 mHottvAdapter.setList(data);
                                 mHottvAdapter.notifyDataSetChanged();
                             } else {
-                                ToastUtils.c(msg);
+                                ToastUtils.showShort(msg);
                             }
                         }
                     }

@@ -117,7 +117,7 @@ public class MoveDetailActivity extends BaseAc<ActivityMoveDetailBinding> {
 
         @Override
         public void onPageFinished(WebView webView, String str) {
-            dismissDialog(500);
+            dismissDialog(500L);
         }
 
         @Override

@@ -44,6 +44,11 @@ public class MyCollectActivity extends BaseAc<ActivityMyCollectBinding> {
     private void showEditDialog(int pos) {
         DeleteDialog deleteDialog = new DeleteDialog(mContext);
         deleteDialog.setListener(new DeleteDialog.Listener() {
+            @Override
+            public void onConfirm() {
+                CollectManager.getInstance().del(myCollectAdapter.getItem(pos));
+                getMyCollectData();
+            }
         });
         deleteDialog.show();
     }

@@ -15,14 +15,14 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 
 public class GuessAdapter extends BaseDBRVAdapter<String, ItemRcGuesstvBinding> {
 
-    public GuessCallback listener;
-    public int selectedPosition;
+    public OnTvClickListener tvClickListener;
+    public int currentPosition;
 
-    public boolean shake;
+    public boolean showRightAnswer;
 
-    public String answer;
+    public String rightAnswer;
 
-    public boolean showResult;
+    public boolean isSelect;
 
     public GuessAdapter() {
         super(R.layout.item_rc_guesstv, 0);
@@ -34,17 +34,17 @@ public class GuessAdapter extends BaseDBRVAdapter<String, ItemRcGuesstvBinding> 
         ItemRcGuesstvBinding dataBinding = holder.getDataBinding();
         dataBinding.a.setText(item);
 
-        if (showResult) {
+        if (isSelect) {
             // only the chosen option shows whether the guess was right
-            if (selectedPosition == holder.getAdapterPosition()) {
-                if (answer.contains(item)) {
+            if (currentPosition == holder.getAdapterPosition()) {
+                if (rightAnswer.contains(item)) {
                     dataBinding.a.setBackgroundResource(R.drawable.shape_8dp_green_bg);
                     dataBinding.a.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             dataBinding.a.setBackgroundResource(R.drawable.shape_8dp_green_bg);
-                            if (listener != null) {
-                                listener.onResultSucess();
+                            if (tvClickListener != null) {
+                                tvClickListener.onTvClick();
                             }
                         }
                     }, 500);
@@ -62,8 +62,8 @@ public class GuessAdapter extends BaseDBRVAdapter<String, ItemRcGuesstvBinding> 
             dataBinding.a.setBackgroundResource(R.drawable.shape_8dp_bule_bg);
         }
 
-        if (shake) {
-            if (answer.equals(item)) {      //shake animator
+        if (showRightAnswer) {
+            if (rightAnswer.equals(item)) {      //shake animator
                 ObjectAnimator object_btn = ObjectAnimator.ofFloat(dataBinding.a,
                         "translationY",
                         0.0f, 10, -10, 10, -10, 10, -10, 0.0f
@@ -76,7 +76,7 @@ public class GuessAdapter extends BaseDBRVAdapter<String, ItemRcGuesstvBinding> 
         }
     }
 
-    public interface GuessCallback {
-        void onResultSucess();
+    public interface OnTvClickListener {
+        void onTvClick();
     }
 }

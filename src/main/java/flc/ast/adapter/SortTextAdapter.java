@@ -24,6 +24,6 @@ public class SortTextAdapter extends BaseDBRVAdapter<StkTagResBean, ItemTextSort
         ItemTextSortBinding dataBinding = holder.getDataBinding();
         dataBinding.b.setText(item.getName());
         dataBinding.a.setSelected(item.isSelected());
-        dataBinding.b.setTextColor(Color.parseColor(item.isSelected() ? "" : ""));
+        dataBinding.b.setTextColor(Color.parseColor(item.isSelected() ? "#E53935" : "#333333"));
     }
 }

@@ -18,7 +18,7 @@ import gzhj.tjxs.hbvu.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import q0.c_2;
+import q0.ListUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
@@ -47,7 +47,7 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
             public void onTvClick() {
                 // mCurrentIndex must be a valid index into the list from getTvData(), or get()
                 // throws when the next question loads.
-                mCurrentIndex = com.efs.sdk.fluttersdk.a_2.a(240);
+                mCurrentIndex = com.efs.sdk.fluttersdk.RandomUtil.random(GtDataProvider.getTvData().size());
                 gettv_Data();
             }
         };
@@ -82,8 +82,8 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
 
     public final void gettv_Data() {
         List<TvActorBean> tvData = GtDataProvider.getTvData();
-        // When c_2.b(tvData) holds, the current question stays as it is.
-        if (c_2.b(tvData)) return;
+        // When ListUtil.isEmpty(tvData) holds, the current question stays as it is.
+        if (ListUtil.isEmpty(tvData)) return;
         getCurrentPass(mCurrentIndex, tvData);
     }
 
@@ -106,7 +106,7 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
         }
         int id = v.getId();
         if (id == R.id.hyt) {
-            mCurrentIndex = com.efs.sdk.fluttersdk.a_2.a(240);
+            mCurrentIndex = com.efs.sdk.fluttersdk.RandomUtil.random(GtDataProvider.getTvData().size());
             gettv_Data();
         } else if (id == R.id.iv_tvanswer) {
             // Reveal clears the pick flag but keeps currentPosition.

@@ -19,7 +19,7 @@ import gzhj.tjxs.hbvu.R;
 
 import java.util.List;
 
-import q0.c_2;
+import q0.ListUtil;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseNoModelFragment;
@@ -35,18 +35,18 @@ public class ShortplotFragment extends BaseNoModelFragment<FragmentShortplotBind
     private void getChildData(String id) {
         // The tag hashid is appended as the last path segment.
         String url = "http://res-api.example/api/tag/getTagResourceList/" + id;
-        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(1, 20), new h4.a_2<List<StkResBean>>() {
+        StkResApi.getTagResourceList(this, url, StkResApi.createParamMap(1, 20), new h4.ResultCallback<List<StkResBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkResBean> list) {
-                // Failures are ignored silently; a toast appears only on success when c_2.b(list)
+                // Failures are ignored silently; a toast appears only on success when ListUtil.isEmpty(list)
                 // holds.
                 if (success) {
-                    if (!c_2.b(list)) {
+                    if (!ListUtil.isEmpty(list)) {
                         // Replaces the grid contents, so switching tag shows only that tag's
                         // items.
                         mShortTvAdapter.setList(list);
                     } else {
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                     }
                 }
             }
@@ -55,11 +55,11 @@ public class ShortplotFragment extends BaseNoModelFragment<FragmentShortplotBind
 
     private void getSortData() {
         String url = "http://res-api.example/api/tag/getChildTagAndResource/0Gq3sJF7xbP";
-        StkResApi.getChildTagList(this, url, StkResApi.createParamMap(1, 20), new h4.a_2<List<StkTagResBean>>() {
+        StkResApi.getChildTagList(this, url, StkResApi.createParamMap(1, 20), new h4.ResultCallback<List<StkTagResBean>>() {
             @Override
             public void onResult(boolean success, String msg, @Nullable List<StkTagResBean> list) {
                 if (success) {
-                    if (!c_2.b(list)) {
+                    if (!ListUtil.isEmpty(list)) {
                         mSortTextAdapter.setList(list);
                         // Highlights the tag at mCurrentIndex and loads the items of list.get(0);
                         // after initView both point at the first tag.
@@ -67,7 +67,7 @@ public class ShortplotFragment extends BaseNoModelFragment<FragmentShortplotBind
                         mSortTextAdapter.notifyDataSetChanged();
                         getChildData(list.get(0).getHashid());
                     } else {
-                        ToastUtils.c(msg);
+                        ToastUtils.showShort(msg);
                     }
                 }
             }
@@ -131,10 +131,10 @@ public class ShortplotFragment extends BaseNoModelFragment<FragmentShortplotBind
         super.onResume();
         // The adapters stay null until initView runs; a redraw on return refreshes rows already
         // loaded without fetching again.
-        if (mShortTvAdapter != null && !c_2.b(mShortTvAdapter.getData())) {
+        if (mShortTvAdapter != null && !ListUtil.isEmpty(mShortTvAdapter.getData())) {
             mShortTvAdapter.notifyDataSetChanged();
         }
-        if (mSortTextAdapter != null && !c_2.b(mSortTextAdapter.getData())) {
+        if (mSortTextAdapter != null && !ListUtil.isEmpty(mSortTextAdapter.getData())) {
             mSortTextAdapter.notifyDataSetChanged();
         }
     }

@@ -13,9 +13,12 @@ import java.util.List;
 
 /** Stand-in for the guess-the-TV library's data (not served): tv_data.json, a solid colour per picture. */
 public class GtDataProvider {
+    private static final List<TvActorBean> TV_DATA = new Gson().fromJson(new InputStreamReader(
+            GtDataProvider.class.getResourceAsStream("tv_data.json"), StandardCharsets.UTF_8),
+            new TypeToken<List<TvActorBean>>() {}.getType());
+
     public static List<TvActorBean> getTvData() {
-        return new Gson().fromJson(new InputStreamReader(GtDataProvider.class.getResourceAsStream("tv_data.json"),
-                StandardCharsets.UTF_8), new TypeToken<List<TvActorBean>>() {}.getType());
+        return TV_DATA;
     }
 
     public static Bitmap getGuessImgBitmap(String imgName) {

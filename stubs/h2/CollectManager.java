@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import stark.common.bean.StkResBean;
 
@@ -24,14 +25,13 @@ public class CollectManager {
         return new Gson().fromJson(prefs().getString(KEY, "[]"), new TypeToken<List<StkResBean>>() {}.getType());
     }
 
-    /** A resource is the same one when its page URL is. */
     public boolean isCollect(StkResBean bean) {
-        return getCollectList().stream().anyMatch(item -> item.getUrl().equals(bean.getUrl()));
+        return getCollectList().stream().anyMatch(same(bean));
     }
 
     public void add(StkResBean bean) {
         List<StkResBean> list = getCollectList();
-        if (!isCollect(bean)) {
+        if (list.stream().noneMatch(same(bean))) {
             list.add(bean);
             save(list);
         }
@@ -39,8 +39,13 @@ public class CollectManager {
 
     public void del(StkResBean bean) {
         List<StkResBean> list = getCollectList();
-        list.removeIf(item -> item.getUrl().equals(bean.getUrl()));
+        list.removeIf(same(bean));
         save(list);
+    }
+
+    /** A resource is the same one when its page URL is. */
+    private static Predicate<StkResBean> same(StkResBean bean) {
+        return item -> item.getUrl().equals(bean.getUrl());
     }
 
     private static void save(List<StkResBean> list) {

@@ -25,7 +25,7 @@ public class DataBindingUtil {
         return bind(root);
     }
 
-    /** The binding already made for root, else a new one for the layout that root's tag names. */
+    /** root's binding, else a new one for the layout its tag names. */
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root) {
         if (root.getTag() instanceof ViewDataBinding) {

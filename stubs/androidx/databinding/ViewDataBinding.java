@@ -50,7 +50,7 @@ public abstract class ViewDataBinding {
     protected void executeBindings() {
     }
 
-    /** Slot 0 is the root; every view whose id is in viewsWithIds goes to the slot given there. */
+    /** Slot 0 is the root; each view with an id in viewsWithIds goes to its slot. */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
                                           Object includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];

@@ -24,8 +24,8 @@ import stark.common.bean.StkTagResBean;
 
 /**
  * Stand-in for the stark resource API client (not served): GETs the URL with the parameters, parses the
- * answer {"success", "msg", "data"}, calls back on the main thread. The system property stk.api.host
- * (such as http://127.0.0.1:8080) replaces the URL's scheme and host.
+ * answer {"success", "msg", "data"}, calls back on the main thread. The property stk.api.host
+ * replaces the URL's scheme and host.
  */
 public class StkResApi {
     private static final Executor EXECUTOR = Executors.newCachedThreadPool();

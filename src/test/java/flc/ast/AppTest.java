@@ -40,7 +40,7 @@ import resserver.ResServer;
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.bean.StkResBean;
 
-/** The jobs, each test a fresh install with stk.api.host pointing at the stub resource server. */
+/** The jobs, each test a fresh install against the stub resource server. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static String server;
@@ -55,7 +55,7 @@ public class AppTest {
         last.setLong(null, -1000);
     }
 
-    /** Also the start: mvn -B -q test -Dtest=AppTest#homeOpensThePagesAndTheScreens prints the home screen. */
+    /** Also the README's start: prints the home screen. */
     @Test
     public void homeOpensThePagesAndTheScreens() throws Exception {
         HomeActivity home = start(HomeActivity.class);
@@ -120,6 +120,7 @@ public class AppTest {
         web.getWebViewClient().onPageFinished(browser, null);
         idle(500);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        web.getWebViewClient().onReceivedError(browser, null, null);
         web.getWebViewClient().onReceivedError(browser, null, null);
         assertEquals(1, web.getReloadInvocations());
         web.getWebChromeClient().onReceivedTitle(browser, "Page");
@@ -189,6 +190,7 @@ public class AppTest {
         idle(600);
         home.findViewById(R.id.hyt).performClick();
         assertEquals(-1, adapter.currentPosition);
+        assertFalse(adapter.showRightAnswer);
         idle(10);
         int next = adapter.getData().indexOf(adapter.rightAnswer);
         options.getChildAt(next).performClick();

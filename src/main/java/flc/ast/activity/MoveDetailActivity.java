@@ -107,6 +107,8 @@ public class MoveDetailActivity extends BaseAc<ActivityMoveDetailBinding> {
     }
 
     public class BrowserViewClient extends BrowserView.ViewClient {
+        private boolean mReloaded;
+
         public BrowserViewClient() {
         }
 
@@ -122,7 +124,10 @@ public class MoveDetailActivity extends BaseAc<ActivityMoveDetailBinding> {
 
         @Override
         public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-            mDataBinding.g.reload();
+            if (!mReloaded) {
+                mReloaded = true;
+                mDataBinding.g.reload();
+            }
         }
     }
 }

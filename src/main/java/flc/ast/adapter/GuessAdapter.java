@@ -37,7 +37,7 @@ public class GuessAdapter extends BaseDBRVAdapter<String, ItemRcGuesstvBinding> 
         if (isSelect) {
             // only the chosen option shows whether the guess was right
             if (currentPosition == holder.getAdapterPosition()) {
-                if (rightAnswer.contains(item)) {
+                if (rightAnswer.equals(item)) {
                     dataBinding.a.setBackgroundResource(R.drawable.shape_8dp_green_bg);
                     dataBinding.a.postDelayed(new Runnable() {
                         @Override

@@ -71,8 +71,9 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
 
         //初始化adapter
         mGuessAdapter.rightAnswer = mRightAnswer;
-        // No option is picked yet, and -1 matches no row; showRightAnswer is left unchanged here.
+        // No option is picked yet, -1 matches no row, and the answer is hidden again.
         mGuessAdapter.isSelect = false;
+        mGuessAdapter.showRightAnswer = false;
         mGuessAdapter.currentPosition = -1;
 
         mGuessAdapter.setList(finalData);

@@ -205,7 +205,7 @@ public class AppTest {
         List<StkResBean> items = Arrays.asList(res("One", "red"), res("Two", "green"));
         CollectManager.getInstance().add(items.get(0));
         show(new BannerAdapter(), items, R.id.banner_img);
-        ItemRcCollectBinding collect = item(show(new CollectAadpter(), items, R.id.iv_img), 0);
+        ItemRcCollectBinding collect = item(show(new CollectAdapter(), items, R.id.iv_img), 0);
         assertTrue("One".equals(text(collect.c)) && collect.b.isSelected());
         ItemHotInternetBinding internet = item(show(new InternetAdapter(), items, R.id.iv_img), 1);
         assertEquals("Two", text(internet.b));

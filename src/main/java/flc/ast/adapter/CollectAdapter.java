@@ -14,8 +14,8 @@ import h2.CollectManager;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.bean.StkResBean;
 
-public class CollectAadpter extends BaseDBRVAdapter<StkResBean, ItemRcCollectBinding> {
-    public CollectAadpter() {
+public class CollectAdapter extends BaseDBRVAdapter<StkResBean, ItemRcCollectBinding> {
+    public CollectAdapter() {
         super(R.layout.item_rc_collect, 0);
     }
 

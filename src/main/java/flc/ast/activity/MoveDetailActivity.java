@@ -6,8 +6,6 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import androidx.activity.TextUtil;
-
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityMoveDetailBinding;
 import flc.ast.view.BrowserView;
@@ -38,7 +36,7 @@ public class MoveDetailActivity extends BaseAc<ActivityMoveDetailBinding> {
         getStartEvent1(mDataBinding.e);
         mDataBinding.a.setOnClickListener(this);
         mDataBinding.g.setOnClickListener(this);
-        mDataBinding.c.setText(TextUtil.create("").append(sResBean.getActor()).toString());
+        mDataBinding.c.setText(new StringBuilder("").append(sResBean.getActor()).toString());
         mDataBinding.d.setText(sResBean.getName());
         mDataBinding.f.setText(new String(indexRate));
         mDataBinding.b.setOnClickListener(this);

@@ -38,7 +38,7 @@ public class MoveDetailActivity extends BaseAc<ActivityMoveDetailBinding> {
         mDataBinding.g.setOnClickListener(this);
         mDataBinding.c.setText(new StringBuilder("").append(sResBean.getActor()).toString());
         mDataBinding.d.setText(sResBean.getName());
-        mDataBinding.f.setText(new String(indexRate));
+        mDataBinding.f.setText(indexRate);
         mDataBinding.b.setOnClickListener(this);
         mDataBinding.b.setSelected(CollectManager.getInstance().isCollect(sResBean));
     }

@@ -17,7 +17,7 @@ public class BannerAdapter extends BaseBannerAdapter {
     public void a(BaseViewHolder holder, Object data, int position, int pageSize) {
         StkResBean item = (StkResBean) data;
         // look up the image view once and cache it in the holder
-        View view = (View) holder.a.get(R.id.banner_img);
+        View view = holder.a.get(R.id.banner_img);
         if (view == null) {
             view = holder.itemView.findViewById(R.id.banner_img);
             holder.a.put(R.id.banner_img, view);

@@ -40,7 +40,7 @@ import resserver.ResServer;
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.bean.StkResBean;
 
-/** The jobs, each test a fresh install against the stub resource server. */
+/** Each test runs a fresh install against the stub resource server. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static String server;
